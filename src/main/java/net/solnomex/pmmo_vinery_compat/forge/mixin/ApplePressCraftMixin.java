@@ -46,7 +46,7 @@ public abstract class ApplePressCraftMixin {
         // With no level, no event is posted.
         if (level == null) return;
         ItemStack result = recipe.m_8043_(level.m_9598_());
-        // One event per iteration, so a result with m_41613_ of 3 posts three events.
+        // One event per item, so a result of 3 items posts three events.
         for (int i = 0; i < result.m_41613_(); i++) {
             EventUtil.postPlayerCraftEvent(level, entity.m_58899_(), result.m_255036_(1));
         }

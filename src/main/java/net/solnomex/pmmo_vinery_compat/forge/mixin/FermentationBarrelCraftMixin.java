@@ -29,7 +29,7 @@ public abstract class FermentationBarrelCraftMixin {
         Level level = self.m_58904_();
         if (level == null) return;
         ItemStack result = recipe.m_8043_(registryAccess);
-        // A result with m_41613_ of 2 posts two events.
+        // A result of 2 items posts two events.
         for (int i = 0; i < result.m_41613_(); i++) {
             EventUtil.postPlayerCraftEvent(level, self.m_58899_(), result.m_255036_(1));
         }
